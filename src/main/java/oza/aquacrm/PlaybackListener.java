@@ -2,7 +2,6 @@ package oza.aquacrm;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -23,7 +22,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams p = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     p.width = outer.I.getVideoSurfaceView().getWidth();
                     p.height = outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(p);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(p);
                 }catch (Exception e){e.printStackTrace();}
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(outer.R, null).execute();
